@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public Phase phase = Phase.END;
+	public enum Phase { END }
+	public static class ServerTickEvent extends TickEvent {}
+}
